@@ -1,0 +1,25 @@
+package net.opengis.cv.x02;
+
+class CVDiscreteElementCoveragePropertyTypeHelper
+{
+    static Class cachedClass;
+    
+    /**
+     * @param className name of the described class
+     * @return the described class
+     */
+    static Class classForName( final String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Unchecked error keeping the cause, because a static field initializer cannot throw a
+            // checked exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+    
+}
