@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -35,6 +36,7 @@ import net.opengis.gml.PolygonType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XMLStreamValidationException;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -420,5 +422,168 @@ public class CoverageJobsTest
         extents[0].unsetEXExtent();
         assertFalse(extents[0].isSetEXExtent());
         assertNull(extents[0].getEXExtent());
+    }
+
+    static void assertMistake(XmlObject xml, String spot)
+    {
+        List<XmlError> errors = errors(xml);
+        assertFalse(xml.xmlText(), errors.isEmpty());
+        assertTrue(errors.toString(), errors.get(0).getMessage().contains(spot));
+    }
+
+    @Test
+    public void validationPassesGoodDocumentsAndNamesTheMistakes() throws Exception
+    {
+        CVDiscreteTimeInstantCoverageDocument good = CVDiscreteTimeInstantCoverageDocument.Factory.newInstance();
+        CVDiscreteTimeInstantCoverageType coverage = good.addNewCVDiscreteTimeInstantCoverage();
+        fillHead(coverage);
+        CVTimeInstantValuePairType pair = coverage.addNewElement().addNewCVTimeInstantValuePair();
+        pair.addNewGeometry().addNewTimeInstant().addNewTimePosition().setStringValue("2026-01-01T00:00:00Z");
+        setText(pair.addNewValue(), "12.5");
+        assertValid(good);
+        String xml = good.xmlText();
+        assertValid(CVDiscreteTimeInstantCoverageDocument.Factory.parse(xml));
+
+        CVDiscreteTimeInstantCoverageDocument noRangeType = CVDiscreteTimeInstantCoverageDocument.Factory.parse(xml);
+        noRangeType.getCVDiscreteTimeInstantCoverage().getRangeType().newCursor().removeXml();
+        assertMistake(noRangeType, "rangeType");
+
+        CVDiscreteTimeInstantCoverageDocument noGeometry = CVDiscreteTimeInstantCoverageDocument.Factory.parse(xml);
+        noGeometry.getCVDiscreteTimeInstantCoverage().getElementArray(0).getCVTimeInstantValuePair().getGeometry()
+            .newCursor().removeXml();
+        assertMistake(noGeometry, "geometry");
+
+        CVDiscreteTimeInstantCoverageDocument badShow = CVDiscreteTimeInstantCoverageDocument.Factory.parse(xml);
+        badShow.getCVDiscreteTimeInstantCoverage().getRangeType().newCursor()
+            .setAttributeText(new QName("http://www.w3.org/1999/xlink", "show"), "sideways");
+        assertMistake(badShow, "show");
+    }
+
+    /** The interfaces of the first commit that have a Factory with parse methods. */
+    static final Class<?>[] PARSEABLE = { CVAbstractDiscreteCoverageDocument.class, CVAbstractDiscreteCoveragePropertyType.class,
+        CVAbstractDiscreteCoverageType.class, CVAbstractGeometryValuePairDocument.class,
+        CVAbstractGeometryValuePairPropertyType.class, CVDiscreteCoverageType.class, CVDiscreteElementCoverageDocument.class,
+        CVDiscreteElementCoveragePropertyType.class, CVDiscretePointCoverageType.class,
+        CVDiscreteTimeInstantCoverageDocument.class, CVTimeInstantValuePairDocument.class,
+        CVTimeInstantValuePairPropertyType.class, CVTimeInstantValuePairType.class, CompactDiscreteCoverageDocument.class,
+        CompactDiscreteCoveragePropertyType.class, CompactDiscreteCoverageType.class, CompactDiscretePointCoverageType.class,
+        CompactDiscreteTimeCoverageDocument.class, CompactDiscreteTimeCoveragePropertyType.class,
+        CompactDiscreteTimeCoverageType.class };
+
+    Object source(Class<?> kind, String xml) throws Exception
+    {
+        if (kind == String.class)
+        {
+            return xml;
+        }
+        if (kind == Reader.class)
+        {
+            return new StringReader(xml);
+        }
+        if (kind == XMLStreamReader.class)
+        {
+            return XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml));
+        }
+        if (kind == XMLInputStream.class)
+        {
+            return XmlObject.Factory.parse(xml).newXMLInputStream();
+        }
+        File file = folder.newFile();
+        Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+        if (kind == URL.class)
+        {
+            return file.toURI().toURL();
+        }
+        if (kind == InputStream.class)
+        {
+            return new ByteArrayInputStream(Files.readAllBytes(file.toPath()));
+        }
+        if (kind == Node.class)
+        {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().parse(file);
+        }
+        assertSame(File.class, kind);
+        return file;
+    }
+
+    @Test
+    public void everyFactoryReadsFromEverySource() throws Exception
+    {
+        for (Class<?> parsed : PARSEABLE)
+        {
+            SchemaType type = (SchemaType) parsed.getField("type").get(null);
+            QName root = type.isDocumentType() ? type.getDocumentElementName() : new QName(CV, "holder");
+            String xml = "<cv:" + root.getLocalPart() + " xmlns:cv='" + root.getNamespaceURI() + "'/>";
+            int parses = 0;
+            for (Method method : Class.forName(parsed.getName() + "$Factory").getMethods())
+            {
+                Class<?>[] parameters = method.getParameterTypes();
+                if (method.getName().equals("parse"))
+                {
+                    Object[] arguments = { source(parameters[0], xml), new XmlOptions() };
+                    Object result = method.invoke(null, Arrays.copyOf(arguments, parameters.length));
+                    assertSame(method.toString(), type, ((XmlObject) result).schemaType());
+                    parses++;
+                }
+            }
+            assertEquals(parsed.getName(), 16, parses);
+        }
+
+        CVDiscreteTimeInstantCoverageDocument doc = CVDiscreteTimeInstantCoverageDocument.Factory.newInstance();
+        fillHead(doc.addNewCVDiscreteTimeInstantCoverage());
+        XMLInputStream valid = CVDiscreteTimeInstantCoverageDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
+        while (valid.hasNext())
+        {
+            valid.next();
+        }
+        doc.getCVDiscreteTimeInstantCoverage().getRangeType().newCursor().removeXml();
+        try
+        {
+            XMLInputStream invalid = CVDiscreteTimeInstantCoverageDocument.Factory.newValidatingXMLInputStream(
+                doc.newXMLInputStream(), new XmlOptions());
+            while (invalid.hasNext())
+            {
+                invalid.next();
+            }
+            fail("a coverage without rangeType passed the validating stream");
+        }
+        catch (XMLStreamValidationException expected)
+        {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("rangeType"));
+        }
+    }
+
+    @Test
+    public void piecesAreWrittenAndParsedOnTheirOwn() throws Exception
+    {
+        CVDiscreteTimeInstantCoveragePropertyType embedded = CVDiscreteTimeInstantCoveragePropertyType.Factory.newInstance();
+        fillHead(embedded.addNewCVDiscreteTimeInstantCoverage());
+        assertValid(embedded);
+        assertEquals("urn:range:temperature", CVDiscreteTimeInstantCoveragePropertyType.Factory.parse(embedded.xmlText())
+            .getCVDiscreteTimeInstantCoverage().getRangeType().getHref());
+
+        CVTimeInstantValuePairDocument pair = CVTimeInstantValuePairDocument.Factory.newInstance();
+        CVTimeInstantValuePairType filled = pair.addNewCVTimeInstantValuePair();
+        filled.addNewGeometry().addNewTimeInstant().addNewTimePosition().setStringValue("2026-01-01");
+        setText(filled.addNewValue(), "4");
+        assertValid(pair);
+        CVTimeInstantValuePairType readPair =
+            CVTimeInstantValuePairDocument.Factory.parse(pair.xmlText()).getCVTimeInstantValuePair();
+        assertEquals("2026-01-01", readPair.getGeometry().getTimeInstant().getTimePosition().getStringValue());
+        assertEquals("4", text(readPair.getValue()));
+
+        CVTimeInstantValuePairPropertyType pairProperty = CVTimeInstantValuePairPropertyType.Factory.newInstance();
+        pairProperty.setCVTimeInstantValuePair(filled);
+        assertValid(pairProperty);
+        assertEquals("4", text(CVTimeInstantValuePairPropertyType.Factory.parse(pairProperty.xmlText())
+            .getCVTimeInstantValuePair().getValue()));
+
+        CVDomainObjectDocument domain = CVDomainObjectDocument.Factory.newInstance();
+        domain.addNewCVDomainObject().addNewTemporalElement().setHref("#instant");
+        assertValid(domain);
+        assertEquals("#instant", CVDomainObjectDocument.Factory.parse(domain.xmlText()).getCVDomainObject()
+            .getTemporalElementArray(0).getHref());
     }
 }
