@@ -236,24 +236,24 @@ public class CoverageJobsTest
         CompactDiscretePointCoverageDocument doc = CompactDiscretePointCoverageDocument.Factory.newInstance();
         CompactDiscretePointCoverageType coverage = doc.addNewCompactDiscretePointCoverage();
         fillHead(coverage);
-        String[][] entries = { { "1.0 2.0", "7" }, { "3.0 4.0", "8" } };
-        for (String[] entry : entries)
+        List<List<Double>> positions = Arrays.asList(Arrays.asList(1.0, 2.0), Arrays.asList(3.0, 4.0));
+        String[] values = { "7", "8" };
+        for (int i = 0; i < values.length; i++)
         {
             CompactPointValuePairType pair = coverage.addNewElement().addNewCompactPointValuePair();
-            pair.addNewGeometry().setStringValue(entry[0]);
-            setText(pair.addNewValue(), entry[1]);
+            pair.addNewGeometry().setListValue(positions.get(i));
+            setText(pair.addNewValue(), values[i]);
         }
         assertValid(doc);
 
         CompactDiscretePointCoverageType back =
             CompactDiscretePointCoverageDocument.Factory.parse(doc.xmlText()).getCompactDiscretePointCoverage();
         assertEquals(2, back.sizeOfElementArray());
-        for (int i = 0; i < entries.length; i++)
+        for (int i = 0; i < values.length; i++)
         {
             CompactPointValuePairType pair = back.getElementArray(i).getCompactPointValuePair();
-            assertEquals(Arrays.asList(Double.valueOf(entries[i][0].split(" ")[0]), Double.valueOf(entries[i][0].split(" ")[1])),
-                pair.getGeometry().getListValue());
-            assertEquals(entries[i][1], text(pair.getValue()));
+            assertEquals(positions.get(i), pair.getGeometry().getListValue());
+            assertEquals(values[i], text(pair.getValue()));
         }
     }
 
