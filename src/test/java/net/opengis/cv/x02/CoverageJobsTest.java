@@ -488,15 +488,15 @@ public class CoverageJobsTest
         {
             return XmlObject.Factory.parse(xml).newXMLInputStream();
         }
+        if (kind == InputStream.class)
+        {
+            return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
+        }
         File file = folder.newFile();
         Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
         if (kind == URL.class)
         {
             return file.toURI().toURL();
-        }
-        if (kind == InputStream.class)
-        {
-            return new ByteArrayInputStream(Files.readAllBytes(file.toPath()));
         }
         if (kind == Node.class)
         {
