@@ -249,8 +249,7 @@ public class CoverageRulesTest
         }
         try
         {
-            CVAbstractDiscreteCoverageDocument.Factory.parse(CVPointValuePairDocument.Factory.parse(
-                "<cv:CV_PointValuePair xmlns:cv='" + CoverageJobsTest.CV + "'/>").xmlText());
+            CVAbstractDiscreteCoverageDocument.Factory.parse("<cv:CV_PointValuePair xmlns:cv='" + CoverageJobsTest.CV + "'/>");
             fail("a pair was taken for a coverage");
         }
         catch (XmlException expected)
