@@ -82,13 +82,13 @@ public class CompactDiscreteCoverageTypeImpl extends net.opengis.cv.x02.impl.CVA
     /**
      * Sets array of all "element" element
      */
-    public void setElementArray(net.opengis.cv.x02.CompactGeometryValuePairPropertyType[] element)
+    public void setElementArray(net.opengis.cv.x02.CompactGeometryValuePairPropertyType[] elementArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces the whole sequence; afterwards the count equals the array's length.
-            arraySetterHelper(element, ELEMENT$0);
+            arraySetterHelper(elementArray, ELEMENT$0);
         }
     }
     

@@ -80,14 +80,14 @@ public class CompactDiscretePointCoverageTypeImpl extends net.opengis.cv.x02.imp
     /**
      * Sets array of all "element" element
      */
-    public void setElementArray(net.opengis.cv.x02.CompactPointValuePairPropertyType[] element)
+    public void setElementArray(net.opengis.cv.x02.CompactPointValuePairPropertyType[] elementArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // The given array replaces all existing "element" children; the new count equals its
             // length.
-            arraySetterHelper(element, ELEMENT$0);
+            arraySetterHelper(elementArray, ELEMENT$0);
         }
     }
     
